@@ -2,14 +2,23 @@ package com.github.calmemex.cdi.test.core.interceptor;
 
 import jakarta.enterprise.context.ApplicationScoped;
 
+import java.util.HashMap;
+import java.util.Map;
+
 @ApplicationScoped
 public class MockImplementationManager {
 
+    private final Map<Class<?>, Object> mocks = new HashMap<>();
+
     /**
-     * Returns null for every type, so callers must handle having no mock.
+     * Returns the mock set for the type, or null where none is set.
      */
     public Object getMock(Class<?> type) {
-        return null;
+        return mocks.get(type);
+    }
+
+    public <T> void setMock(Class<T> type, T mock) {
+        mocks.put(type, mock);
     }
 
 }
