@@ -8,11 +8,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stereotype that applies the {@link Replaceable} interceptor binding to beans, producer methods and producer fields.
+ * Stereotype that applies the {@link Replaceable} interceptor binding to bean classes.
  */
 @Replaceable
 @Stereotype
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD })
+@Target({ ElementType.TYPE })
 public @interface ReplaceableStereotype {
 }
