@@ -7,6 +7,7 @@ import jakarta.inject.Inject;
 import jakarta.interceptor.AroundInvoke;
 import jakarta.interceptor.Interceptor;
 import jakarta.interceptor.InvocationContext;
+import java.lang.reflect.InvocationTargetException;
 
 @Replaceable
 @Interceptor
@@ -21,9 +22,13 @@ public class ReplaceableInterceptor {
     Bean<?> bean;
 
     @AroundInvoke
-    public Object invoke(InvocationContext context) throws Exception {
+    public Object invoke(InvocationContext context) throws Throwable {
         Object mock = manager.getMock(bean.getBeanClass());
-        return mock == null ? context.proceed() : context.getMethod().invoke(mock, context.getParameters());
+        try {
+            return mock == null ? context.proceed() : context.getMethod().invoke(mock, context.getParameters());
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 
 }

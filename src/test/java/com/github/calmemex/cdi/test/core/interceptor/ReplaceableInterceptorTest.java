@@ -1,6 +1,6 @@
 package com.github.calmemex.cdi.test.core.interceptor;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import jakarta.enterprise.inject.se.SeContainer;
 import jakarta.enterprise.inject.se.SeContainerInitializer;
@@ -22,10 +22,11 @@ public class ReplaceableInterceptorTest {
             assertEquals("hi a", greeter.greet("a"));
             container.select(MockImplementationManager.class).get().setMock(Greeter.class, new Greeter() {
                 public String greet(String name) {
-                    return "mock " + name;
+                    return "mock " + name.trim();
                 }
             });
             assertEquals("mock a", greeter.greet("a"));
+            assertThrows(NullPointerException.class, () -> greeter.greet(null));
         }
     }
 
